@@ -27,7 +27,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 		ComponentName comp = new ComponentName(context.getPackageName(), GcmIntentService.class.getName()); 
 		Log.d("GcmIntentService", context.getPackageName());
 		// Start the service, keeping the device awake while it is launching.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		// Marks the ordered broadcast as handled with a success result once the service start has
 		// been requested.
 		setResultCode(Activity.RESULT_OK);
